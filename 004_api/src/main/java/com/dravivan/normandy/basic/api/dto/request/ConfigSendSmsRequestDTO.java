@@ -1,0 +1,55 @@
+package com.dravivan.normandy.basic.api.dto.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Pattern;
+
+import lombok.Data;
+
+@Data
+@ApiModel(description = "配置发送短信公共方法请求入参")
+public class ConfigSendSmsRequestDTO implements Serializable {
+	private static final long serialVersionUID = 3866080584642267924L;
+	@ApiModelProperty(notes = "系统标识", required = true, example = "normandy")
+	@NotNull(message = "系统标识为空")
+	private String sys;
+	/**
+	 * The pattern accepts exactly 11 digits starting with 1 and a second digit 3 to 9, for example
+	 * 13800000000; null fails the separate NotNull check.
+	 */
+	@ApiModelProperty(notes = "手机号码", required = true, example = "13800000000")
+	@Pattern(regexp = "^1[3-9]\\d{9}$", message = "手机号不正确")
+	@NotNull(message = "请求参数为空")
+	private String phone;
+	/**
+	 * NotNull rejects a missing list but an empty list still passes validation.
+	 */
+	@ApiModelProperty(notes = "模板组id集合", required = true, example = "[1,2]")
+	@NotNull(message = "请求参数为空")
+	private List<Long> templateGroupIds;
+	@ApiModelProperty(notes = "案件id", required = false, example = "123")
+	private Long caseId;
+	/**
+	 * Marked required in the API docs only; no constraint rejects a null userId.
+	 */
+	@ApiModelProperty(notes = "用户id", required = true, example = "100012")
+	private Long userId;
+	@ApiModelProperty(notes = "文书名称", required = false, example = "调解协议书")
+	private String documentName;
+	/**
+	 * Marked required in the API docs only; nothing enforces a non-null applicantName.
+	 */
+	@ApiModelProperty(notes = "业务发起人", required = true, example = "张三")
+	private String applicantName;
+	@ApiModelProperty(notes = "事件原因", required = false, example = "因XXXX")
+	private String reason;
+	@ApiModelProperty(notes = "事件其他人员", required = false, example = "")
+	private String otherPeople;
+	@ApiModelProperty(notes = "事件参与人", required = false)
+	private List<CommonUserIdAndPhoneReqDTO> participants;
+}

@@ -1,0 +1,46 @@
+package com.dravivan.normandy.document.api.enums;
+
+/**
+ * Each text is a template whose #key# placeholders are replaced with values for the progress
+ * record; a key left unreplaced stays in the output literally.
+ */
+public enum ProgressContextEnum {
+	DOCUMENT_SEND("#operatorName#发送了#documentName#"),
+	DOCUMENT_SIGNATURE("#operatorName#签署了#documentName#"),
+	DOCUMENT_REFUSE("#caseUserType##operatorName#拒绝了#documentName#"),
+	
+    DOCUMENT_DISSENT("#caseUserType##operatorName#对#documentName#提出了异议"),
+    
+	DOCUMENT_SIGNATURE_FAIL("#documentName#签署失败"),
+	DOCUMENT_SIGNATURE_SUCCESS("#documentName#签署成功"),
+	/**
+	 * Concatenation yields one template with #context# for the reason and #time# for the time.
+	 */
+	DOCUMENT_CANCEL_BAK("#caseUserType##operatorName#作废了#documentName#文书，原因:#context#" + " 时间 " + "#time#"),
+	DOCUMENT_CANCEL("#caseUserType##operatorName#作废了#documentName#文书"),
+	
+	//电子卷宗审核失败
+	DOSSIER_FAIL("案件编号为#caseNo#的#caseType#电子卷宗审核人#name#已设置为审核失败，失败原因：#failReason#。"),
+	
+	//电子卷宗归档
+	DOSSIER_PIGEONHOLE("立卷人#name#已归档案件编号为#caseNo#的#caseType#电子卷宗。"),
+	
+	//案件超期自动设置为仲裁失败
+	OVERDUECASE60DAYS_FAIL("案件超期未处理完成,自动设置为仲裁失败。"),
+	
+	//电子卷宗审核通过
+	DOSSIER_PASS("审核人#name#审核通过案件编号为#caseNo#的#caseType#电子卷宗。"),
+	
+    ;
+    
+    private final String name;
+
+    ProgressContextEnum(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+   
+}

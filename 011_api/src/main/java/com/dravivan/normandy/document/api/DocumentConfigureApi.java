@@ -1,0 +1,30 @@
+package com.dravivan.normandy.document.api;
+
+import com.dravivan.framework.config.FeignConfig;
+import com.dravivan.framework.domain.DubboResult;
+import com.dravivan.framework.page.PageInfo;
+import com.dravivan.normandy.document.api.dto.request.ListManageDocumentReqDTO;
+import com.dravivan.normandy.document.api.dto.response.ListManageDocumentResDTO;
+
+import javax.validation.Valid;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+
+/**
+ * Shares the service name with DocumentApi but uses its own base path and contextId.
+ */
+@FeignClient(value = "xizang-document", path = "/api/documentConfigure", configuration = FeignConfig.class, contextId = "DocumentConfigureApi")
+public interface DocumentConfigureApi {
+	
+	/**
+	 * 表单管理列表
+	 * @param listManageDocumentReqDTO
+	 * @return
+	 */
+	@RequestMapping(value="listManageDocument", method = RequestMethod.POST)
+	DubboResult<PageInfo<ListManageDocumentResDTO>> listManageDocument(@Valid @RequestBody ListManageDocumentReqDTO listManageDocumentReqDTO);
+	
+}

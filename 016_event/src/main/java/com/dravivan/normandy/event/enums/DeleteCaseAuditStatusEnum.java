@@ -1,0 +1,19 @@
+package com.dravivan.normandy.event.enums;
+
+public enum DeleteCaseAuditStatusEnum {
+
+	NOT_START("未发起"),
+	START("调解员发起申请"),
+	AGREE("超级管理员同意"),
+	DISAGREE("超级管理员不同意");
+
+	private final String name;
+
+	DeleteCaseAuditStatusEnum(String name){
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

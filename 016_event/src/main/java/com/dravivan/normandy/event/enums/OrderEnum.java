@@ -1,0 +1,10 @@
+package com.dravivan.normandy.event.enums;
+
+/**
+ * Only the constant names carry meaning; there are no fields.
+ */
+public enum OrderEnum {
+
+    ASC,
+    DESC;
+}

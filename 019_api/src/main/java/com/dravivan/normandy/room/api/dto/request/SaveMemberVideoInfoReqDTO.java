@@ -1,0 +1,32 @@
+package com.dravivan.normandy.room.api.dto.request;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Video info for one member's stream; streamId, playUrl and callbackinfo must each be non-blank.
+ */
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class SaveMemberVideoInfoReqDTO implements Serializable {
+
+    /**
+     * Fixed serial id keeps serialized forms readable after field changes.
+     */
+    private static final long serialVersionUID = 6256021536003753158L;
+
+    @NotBlank(message = "流id不允许为空")
+    private String streamId;
+
+    @NotBlank(message = "播放地址不允许为空")
+    private String playUrl;
+
+    @NotBlank(message = "回调信息不允许为空")
+    private String callbackinfo;
+}
