@@ -11,6 +11,8 @@ public enum APIResultCodeEnums implements APIResultCode {
 
     ILLEGAL_PARAMETER(1003, "非法参数"),
 
+    ACCESS_DENIED(1004, "权限不足"),
+
     UNEXCEPTED(9999, "未知异常");
 
     private final int value;
