@@ -7,13 +7,16 @@ import com.dravivan.normandy.alexstrasza.api.dto.requset.UseMeetNumReqDTO;
 import com.dravivan.normandy.alexstrasza.api.timetask.LicenseCodeReportReceiveTaskApi;
 import com.dravivan.standin.FeignClientHandlers;
 import com.dravivan.standin.StandInErrors;
+import com.dravivan.normandy.event.api.ThirdImportCaseWebService;
 import com.dravivan.standin.StandInServices;
+import com.dravivan.standin.ThirdImportCaseStandIn;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -22,6 +25,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -53,10 +59,12 @@ class FeignClientsTest {
 
     private static final int PORT = TestSocketUtils.findAvailableTcpPort();
 
+    private static final String SOAP_ADDRESS = "http://localhost:" + TestSocketUtils.findAvailableTcpPort() + "/thirdImportCase";
+
     @Configuration
     @EnableAutoConfiguration
     @EnableFeignClients(basePackages = StandInServices.CLIENT_PACKAGE)
-    @Import({FeignClientHandlers.class, StandInErrors.class})
+    @Import({FeignClientHandlers.class, StandInErrors.class, ThirdImportCaseStandIn.class})
     static class Clients {
     }
 
@@ -64,6 +72,7 @@ class FeignClientsTest {
     static void pointEveryServiceAtTheStandIn(DynamicPropertyRegistry registry) {
         registry.add("server.port", () -> PORT);
         registry.add("server.address", () -> "localhost");
+        registry.add("standin.soap-address", () -> SOAP_ADDRESS);
         for (String service : StandInServices.serviceNames()) {
             registry.add("spring.cloud.discovery.client.simple.instances." + service + "[0].uri", () -> "http://localhost:" + PORT);
         }
@@ -124,6 +133,14 @@ class FeignClientsTest {
         assertFalse(info.isSuccess());
         assertFalse(report.isSuccess());
         assertEquals(null, report.getData());
+    }
+
+    @Test
+    void theSoapImportContractAnswersThroughAJaxWsClient() throws Exception {
+        ThirdImportCaseWebService port = Service.create(new URL(SOAP_ADDRESS + "?wsdl"),
+                new QName(ThirdImportCaseStandIn.NAMESPACE, ThirdImportCaseStandIn.SERVICE)).getPort(ThirdImportCaseWebService.class);
+        assertEquals("ThirdImportCaseWebService.thirdSaveImportCase accessId=a1 requestXML=<case/>",
+                port.thirdSaveImportCase("a1", "<case/>"));
     }
 
     /**
