@@ -16,6 +16,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Feign client for calendar sharing. The later mappings use Chinese text as their path value, so
@@ -50,7 +51,7 @@ public interface ScheduleShareServiceApi {
      */
     @RequestMapping(value = "日历订阅列表",
             method = RequestMethod.POST)
-    DubboResult<ArrayList<ScheduleShareListResDTO>> subscribeList(Long userId);
+    DubboResult<ArrayList<ScheduleShareListResDTO>> subscribeList(@RequestParam("userId") Long userId);
 
 
     /***
