@@ -9,4 +9,8 @@ public interface APIResultCode {
     int value();
 
     String desc();
+
+    default int getValue() {
+        return value();
+    }
 }
