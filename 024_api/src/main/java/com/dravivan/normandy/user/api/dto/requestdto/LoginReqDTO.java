@@ -3,6 +3,7 @@ package com.dravivan.normandy.user.api.dto.requestdto;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
@@ -35,7 +36,7 @@ public class LoginReqDTO implements Serializable {
     private String password;
 
 
-    @NotBlank(message = "是否只允许超管登录值不能为空")
+    @NotNull(message = "是否只允许超管登录值不能为空")
     private Boolean isAdminLogin;
     /**
      *登录用户的客户端类型

@@ -1,0 +1,8 @@
+package com.dravivan.normandy.user.api.common.enums;
+
+/**
+ * 启用/禁用状态
+ */
+public enum StatusEnum {
+    ;
+}
