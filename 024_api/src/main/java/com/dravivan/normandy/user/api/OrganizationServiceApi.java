@@ -3,7 +3,7 @@ package com.dravivan.normandy.user.api;
 import com.dravivan.framework.config.FeignConfig;
 import com.dravivan.framework.domain.DubboResult;
 import com.dravivan.framework.page.PageInfo;
-import com.dravivan.normandy.user.api.common.enums.RoleCodeEnum;
+import com.dravivan.normandy.user.api.common.enums.RoleTypeEnum;
 import com.dravivan.normandy.user.api.dto.UserInfoDTO;
 import com.dravivan.normandy.user.api.dto.orgset.OrgExtendInfoDTO;
 import com.dravivan.normandy.user.api.dto.orgset.OrgSetConfigDTO;
@@ -139,12 +139,12 @@ public interface OrganizationServiceApi {
 
     /**
      * orgId is optional and may be sent as null, but roleTypeEnumList is required. Each enum is
-     * sent as a repeated request parameter using its name, so renaming a RoleCodeEnum constant
+     * sent as a repeated request parameter using its name, so renaming a RoleTypeEnum constant
      * changes what reaches the service.
      */
     @RequestMapping(value = "/getUserInfoByOrgIdAndRoleType", method = RequestMethod.POST)
     DubboResult<ArrayList<UserInfoDTO>> getUserInfoByOrgIdAndRoleType(@RequestParam(name = "orgId", required = false) Long orgId,
-                                                                      @RequestParam(name = "roleTypeEnumList") List<RoleCodeEnum> roleTypeEnumList);
+                                                                      @RequestParam(name = "roleTypeEnumList") List<RoleTypeEnum> roleTypeEnumList);
 
     /**
      * The userId parameter is required. The result is an ArrayList rather than a page, so every

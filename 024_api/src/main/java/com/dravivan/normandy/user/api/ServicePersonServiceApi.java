@@ -3,7 +3,7 @@ package com.dravivan.normandy.user.api;
 import com.dravivan.framework.config.FeignConfig;
 import com.dravivan.framework.domain.DubboResult;
 import com.dravivan.framework.page.PageInfo;
-import com.dravivan.normandy.user.api.common.enums.RoleCodeEnum;
+import com.dravivan.normandy.user.api.common.enums.RoleTypeEnum;
 import com.dravivan.normandy.user.api.dto.requestdto.AddServicePersonReqDTO;
 import com.dravivan.normandy.user.api.dto.requestdto.SearchServicePersonReqByMobileDTO;
 import com.dravivan.normandy.user.api.dto.requestdto.SearchServicePersonReqDTO;
@@ -85,5 +85,5 @@ public interface ServicePersonServiceApi {
     @RequestMapping(value = "/getServicePersonByUserNameAndRoleType", method = RequestMethod.POST)
     DubboResult<PageInfo<ServicePersonListResDTO>> getServicePersonByUserNameAndRoleType(
             @RequestParam(name = "userName", required = false) String userName,
-            @RequestParam(name = "roleCode") RoleCodeEnum roleCode);
+            @RequestParam(name = "roleCode") RoleTypeEnum roleCode);
 }

@@ -1,6 +1,6 @@
 package com.dravivan.normandy.user.api.dto.requestdto;
 
-import com.dravivan.normandy.user.api.common.enums.RoleCodeEnum;
+import com.dravivan.normandy.user.api.common.enums.RoleTypeEnum;
 
 import java.io.Serializable;
 import java.util.List;
@@ -23,7 +23,7 @@ public class OrgRoleTypeReqDTO implements Serializable {
     /**
      * Package-private without a modifier, yet Lombok still generates its getter and setter.
      */
-    List<RoleCodeEnum> roleTypeEnumList;
+    List<RoleTypeEnum> roleTypeEnumList;
     private Long orgId;
 
 }
