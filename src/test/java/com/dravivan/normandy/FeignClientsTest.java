@@ -10,10 +10,13 @@ import com.dravivan.standin.StandInErrors;
 import com.dravivan.normandy.event.api.ThirdImportCaseWebService;
 import com.dravivan.standin.StandInServices;
 import com.dravivan.standin.ThirdImportCaseStandIn;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.lang.reflect.Array;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.net.URL;
@@ -43,6 +46,7 @@ import org.springframework.objenesis.ObjenesisStd;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.util.TestSocketUtils;
+import org.springframework.util.ReflectionUtils;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -84,6 +88,9 @@ class FeignClientsTest {
     @Autowired
     private FeignClientHandlers standIn;
 
+    @Autowired
+    private ObjectMapper mapper;
+
     @Test
     void everyClientMethodReachesItsServiceAndDecodes() throws Exception {
         List<String> failures = new ArrayList<>();
@@ -103,9 +110,11 @@ class FeignClientsTest {
                 calls++;
                 try {
                     Object answer = method.invoke(bean, args);
-                    if (method.getReturnType() == DubboResult.class
-                            && !((DubboResult<?>) answer).getMsg().startsWith(expected)) {
-                        failures.add(client.getName() + "." + method.getName() + " answered " + ((DubboResult<?>) answer).getMsg());
+                    String sent = expected + mapper.writeValueAsString(args);
+                    if (answer instanceof DubboResult && !((DubboResult<?>) answer).getMsg().startsWith(expected)
+                            || answer instanceof DubboResult && ((DubboResult<?>) answer).isSuccess()
+                            && !((DubboResult<?>) answer).getMsg().equals(sent)) {
+                        failures.add(client.getName() + "." + method.getName() + " sent " + sent + ", answered " + ((DubboResult<?>) answer).getMsg());
                     }
                 } catch (InvocationTargetException e) {
                     failures.add(client.getName() + "." + method.getName() + " threw " + e.getCause());
@@ -144,7 +153,8 @@ class FeignClientsTest {
     }
 
     /**
-     * A value of the declared type to send: one element in a collection or map, a new object for a DTO.
+     * A value of the declared type to send: one element in a collection or map, a new object for a DTO
+     * with its String, Long and Integer fields set, so that what is lost on the way shows.
      */
     private static Object sample(Type type) {
         ResolvableType declared = ResolvableType.forType(type);
@@ -168,7 +178,7 @@ class FeignClientsTest {
             return BigDecimal.ONE;
         }
         if (raw == Date.class) {
-            return new Date();
+            return new Date(System.currentTimeMillis() / 1000 * 1000);
         }
         if (raw.isEnum()) {
             return raw.getEnumConstants().length == 0 ? null : raw.getEnumConstants()[0];
@@ -188,10 +198,23 @@ class FeignClientsTest {
             collection.add(sample(declared.getGeneric(0).getType()));
             return collection;
         }
+        Object dto;
         try {
-            return raw.getConstructor().newInstance();
+            dto = raw.getConstructor().newInstance();
         } catch (ReflectiveOperationException noDefaultConstructor) {
-            return new ObjenesisStd().newInstance(raw);
+            dto = new ObjenesisStd().newInstance(raw);
         }
+        for (Class<?> declaring = raw; declaring != Object.class; declaring = declaring.getSuperclass()) {
+            for (Field field : declaring.getDeclaredFields()) {
+                Class<?> fieldType = field.getType();
+                if (Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())
+                        || !(fieldType == String.class || fieldType == Long.class || fieldType == Integer.class)) {
+                    continue;
+                }
+                ReflectionUtils.makeAccessible(field);
+                ReflectionUtils.setField(field, dto, sample(fieldType));
+            }
+        }
+        return dto;
     }
 }

@@ -57,7 +57,7 @@ public interface DocumentApi {
      * @return
      */
     @RequestMapping(value = "deleteForAvoidArbitrator", method = RequestMethod.POST)
-    public DubboResult<Boolean> deleteForAvoidArbitrator(DeleteForAvoidArbitratorReqDTO deleteForAvoidArbitratorReqDTO);
+    public DubboResult<Boolean> deleteForAvoidArbitrator(@RequestBody DeleteForAvoidArbitratorReqDTO deleteForAvoidArbitratorReqDTO);
 
     /**
      * Takes no arguments, so the request is sent with an empty body.
@@ -66,7 +66,7 @@ public interface DocumentApi {
     DubboResult<Boolean> test();
 
     @RequestMapping(value = "savelawCase", method = RequestMethod.POST)
-    int savelawCase(DossGeneraterReqDTO generateDocParam);
+    int savelawCase(@RequestBody DossGeneraterReqDTO generateDocParam);
 
     /**
      * The enum is sent as a request parameter, so the server must accept the enum constant's name

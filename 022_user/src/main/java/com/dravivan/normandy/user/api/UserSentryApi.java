@@ -74,7 +74,7 @@ public interface UserSentryApi {
                         @RequestParam(name = "logType") String logType);
     
     @RequestMapping(value = "/updateCardInfoOfUser", method = RequestMethod.POST)
-    DubboResult updateCardInfoOfUser(UpdateCardInfoOfUserReqDTO updateCardInfoOfUserReqDTO);
+    DubboResult updateCardInfoOfUser(@RequestBody UpdateCardInfoOfUserReqDTO updateCardInfoOfUserReqDTO);
     
     @RequestMapping(value = "/platformLogin", method = RequestMethod.POST)
 	DubboResult<CqCurrentLoginUserResDto> platformLogin(@Valid @RequestBody String platformLoginInfo);

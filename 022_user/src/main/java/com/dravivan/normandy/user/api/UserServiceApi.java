@@ -110,7 +110,7 @@ public interface UserServiceApi {
     DubboResult<Boolean> checkUserByMobilePhone(@RequestParam(name = "mobile")String mobile);
 
     @RequestMapping(value = "/selArbitratorSingleInfoListByAreaCode", method = RequestMethod.POST)
-    DubboResult<ArrayList<ArbitratorSingleInfoResDTO>> selArbitratorSingleInfoListByAreaCode(@Valid SelArbitratorSingleInfoReqDTO selArbitratorSingleInfoReqDTO);
+    DubboResult<ArrayList<ArbitratorSingleInfoResDTO>> selArbitratorSingleInfoListByAreaCode(@Valid @RequestBody SelArbitratorSingleInfoReqDTO selArbitratorSingleInfoReqDTO);
 
     /**
      * orgId is optional but roleType is required. getUserListByOrgId below follows the same rule

@@ -105,7 +105,7 @@ public interface BackstageOrganizationServiceApi {
      * @param orgId
      */
     @RequestMapping(value = "/deleteBackstageOrganization", method = RequestMethod.POST)
-    public void deleteBackstageOrganization(Long orgId);
+    public void deleteBackstageOrganization(@RequestParam(name = "orgId") Long orgId);
 
     /**
      * 服务-获取节点的子节点组织机构ID

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
@@ -37,7 +38,7 @@ public interface UserAuthenticationServiceApi {
      * @return 查询用户认证未通过列表
      */
     @RequestMapping(value = "/queryAuthenticationNoPassList", method = RequestMethod.POST)
-    DubboResult<ArrayList<AuthenticationUserRecordResDTO>> queryAuthenticationUserNoPassList(Long userId);
+    DubboResult<ArrayList<AuthenticationUserRecordResDTO>> queryAuthenticationUserNoPassList(@RequestParam(name = "userId") Long userId);
 
     /**
      * 手机号查询认证状态
@@ -64,5 +65,5 @@ public interface UserAuthenticationServiceApi {
      * @return 查询结果
      */
     @RequestMapping(value = "/queryUserAuthenticationDetail", method = RequestMethod.POST)
-    DubboResult<AuthenticationUserResDTO> queryUserAuthenticationDetail(AuthenticationUserDetailRequestDTO authenticationUserDetailRequestDTO);
+    DubboResult<AuthenticationUserResDTO> queryUserAuthenticationDetail(@RequestBody AuthenticationUserDetailRequestDTO authenticationUserDetailRequestDTO);
 }

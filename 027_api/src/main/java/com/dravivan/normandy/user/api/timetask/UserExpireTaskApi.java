@@ -26,8 +26,8 @@ public interface UserExpireTaskApi {
     DubboResult<ArrayList<UserTaskExecuteResultDTO>> configureTasks(@RequestBody UserTaskExecuteReqDTO userTaskExecuteReqDTO);
 
     /**
-     * The lone unannotated parameter is still sent as the request body.
+     * The lone parameter is sent as the request body.
      */
     @RequestMapping(value = { "/deleteTrackTasks" }, method = { RequestMethod.POST })
-    DubboResult<Boolean> deleteTrackTasks(UserTrackTaskReqDTO reqDTO);
+    DubboResult<Boolean> deleteTrackTasks(@RequestBody UserTrackTaskReqDTO reqDTO);
 }
