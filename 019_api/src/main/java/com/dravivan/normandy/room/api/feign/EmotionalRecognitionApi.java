@@ -3,8 +3,8 @@ package com.dravivan.normandy.room.api.feign;
 import com.dravivan.framework.config.FeignConfig;
 import com.dravivan.framework.domain.DubboResult;
 import com.dravivan.normandy.room.api.dto.request.EmotionalRecognitionReqDTO;
-import com.dravivan.normandy.room.api.dto.response.EmotionalRecognitionResDTO;
-import com.dravivan.normandy.room.api.dto.response.EmotionalRecognitionStatisticsResDTO;
+import com.dravivan.normandy.basic.api.dto.response.EmotionalRecognitionResDTO;
+import com.dravivan.normandy.basic.api.dto.response.EmotionalRecognitionStatisticsResDTO;
 
 import java.util.ArrayList;
 

@@ -3,14 +3,14 @@ package com.dravivan.normandy.room.api.feign;
 import com.dravivan.framework.config.FeignConfig;
 import com.dravivan.framework.domain.DubboResult;
 import com.dravivan.normandy.room.api.dto.request.ListMessageReqDTO;
-import com.dravivan.normandy.room.api.dto.request.MemberReqDTO;
+import com.dravivan.normandy.basic.api.dto.request.MemberReqDTO;
 import com.dravivan.normandy.room.api.dto.request.MemberUserReqDTO;
 import com.dravivan.normandy.room.api.dto.request.SendSystemMessageReqDTO;
 import com.dravivan.normandy.room.api.dto.request.UpdateFileStatusReqDTO;
-import com.dravivan.normandy.room.api.dto.request.UpdateMemberUserReqDTO;
-import com.dravivan.normandy.room.api.dto.response.MediationRoomMemberDTO;
+import com.dravivan.normandy.basic.api.dto.request.UpdateMemberUserReqDTO;
+import com.dravivan.normandy.basic.api.dto.response.MediationRoomMemberDTO;
 import com.dravivan.normandy.room.api.dto.response.MemberResDTO;
-import com.dravivan.normandy.room.api.dto.response.MessageResDTO;
+import com.dravivan.normandy.basic.api.dto.response.MessageResDTO;
 
 import java.util.ArrayList;
 import java.util.List;

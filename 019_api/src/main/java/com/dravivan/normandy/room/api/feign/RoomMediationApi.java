@@ -4,12 +4,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.dravivan.framework.config.FeignConfig;
 import com.dravivan.framework.domain.DubboResult;
 import com.dravivan.normandy.room.api.dto.request.CountRoomReqDTO;
-import com.dravivan.normandy.room.api.dto.request.ListRoomReqDTO;
-import com.dravivan.normandy.room.api.dto.request.ListUserRoomReqDTO;
+import com.dravivan.normandy.basic.api.dto.request.ListRoomReqDTO;
+import com.dravivan.normandy.basic.api.dto.request.ListUserRoomReqDTO;
 import com.dravivan.normandy.room.api.dto.request.RoomInviteReqDTO;
-import com.dravivan.normandy.room.api.dto.request.SendTextMessageReqDTO;
+import com.dravivan.normandy.basic.api.dto.request.SendTextMessageReqDTO;
 import com.dravivan.normandy.room.api.dto.request.UpdateMemberDTO;
-import com.dravivan.normandy.room.api.dto.response.MessageResDTO;
+import com.dravivan.normandy.basic.api.dto.response.MessageResDTO;
 import com.dravivan.normandy.room.api.dto.response.RoomInfoResDTO;
 
 import java.util.ArrayList;

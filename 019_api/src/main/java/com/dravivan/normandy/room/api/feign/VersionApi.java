@@ -2,7 +2,7 @@ package com.dravivan.normandy.room.api.feign;
 
 import com.dravivan.framework.config.FeignConfig;
 import com.dravivan.framework.domain.DubboResult;
-import com.dravivan.normandy.room.api.dto.request.VersionCheckReqDTO;
+import com.dravivan.normandy.basic.api.dto.request.VersionCheckReqDTO;
 import com.dravivan.normandy.room.api.dto.response.VersionCheckResDTO;
 
 import javax.validation.Valid;

@@ -7,6 +7,7 @@ import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 
+import com.dravivan.normandy.basic.api.dto.request.MemberReqDTO;
 import com.dravivan.normandy.room.api.constants.ChatApiValidationMessage;
 
 import lombok.AllArgsConstructor;

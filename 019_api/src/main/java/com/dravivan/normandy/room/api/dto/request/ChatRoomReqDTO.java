@@ -8,6 +8,8 @@ import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.Size;
 
+import com.dravivan.normandy.basic.api.dto.request.MemberReqDTO;
+import com.dravivan.normandy.basic.api.dto.request.RoomAttributesDTO;
 import com.dravivan.normandy.room.api.constants.ChatApiConstant;
 import com.dravivan.normandy.room.api.constants.ChatApiValidationMessage;
 

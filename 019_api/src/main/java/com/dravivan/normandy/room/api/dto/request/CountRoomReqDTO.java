@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
 
+import com.dravivan.normandy.basic.api.dto.request.ListRoomReqDTO;
 import com.dravivan.normandy.room.api.constants.ChatApiValidationMessage;
 
 import lombok.Data;

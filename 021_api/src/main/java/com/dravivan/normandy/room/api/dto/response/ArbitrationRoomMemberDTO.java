@@ -1,5 +1,6 @@
 package com.dravivan.normandy.room.api.dto.response;
 
+import com.dravivan.normandy.basic.api.dto.response.MessageResDTO;
 import com.dravivan.normandy.room.api.enums.MemberStatusEnums;
 
 import java.io.Serializable;
