@@ -50,8 +50,8 @@ public interface LawCaseReportApi {
     DubboResult<Integer> getCaseCount4Org(@Valid @RequestBody PlatformOverviewReqDTO platformOverviewReqDTO);
 
     /**
-     * Has no request mapping, so unlike the other methods this one is not bound to an HTTP
-     * endpoint of the service.
+     * Returns the list itself, not wrapped in DubboResult.
      */
-    List<CaseAnalysisResponseDTO> getCaseAnalysisData(EventAnalysisRequestDTO eventAnalysisRequestDTO);
+    @RequestMapping(value = "getCaseAnalysisData", method = RequestMethod.POST)
+    List<CaseAnalysisResponseDTO> getCaseAnalysisData(@RequestBody EventAnalysisRequestDTO eventAnalysisRequestDTO);
 }

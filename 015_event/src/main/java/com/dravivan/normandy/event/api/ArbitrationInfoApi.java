@@ -6,7 +6,7 @@ import com.dravivan.normandy.event.dto.requestdto.ArbitrationInfoReqDTO;
 import com.dravivan.normandy.event.dto.requestdto.ArbitrationListReqDTO;
 import com.dravivan.normandy.event.dto.requestdto.ArbitrationStatusCountReqDTO;
 import com.dravivan.normandy.event.dto.responsedto.ArbitrationInfoResDTO;
-import com.dravivan.normandy.event.dto.responsedto.ArbitrationListResDTO;
+import com.dravivan.normandy.event.dto.responsedto.MeditationListResDTO;
 import com.dravivan.normandy.event.dto.responsedto.ArbitrationStatusCountResDTO;
 
 import java.util.ArrayList;
@@ -20,14 +20,14 @@ public interface ArbitrationInfoApi {
      * @param arbitrationParamReqDTO
      * @return
      */
-    DubboResult<PageInfo<ArbitrationListResDTO>> listArbitrationInfo(@Valid ArbitrationListReqDTO arbitrationParamReqDTO);
+    DubboResult<PageInfo<MeditationListResDTO>> listArbitrationInfo(@Valid ArbitrationListReqDTO arbitrationParamReqDTO);
 
     /**
      * 列表查询仲裁信息(草稿箱)
      * @param arbitrationParamReqDTO
      * @return
      */
-    DubboResult<PageInfo<ArbitrationListResDTO>> listArbitrationInfoDraft(@Valid ArbitrationListReqDTO arbitrationParamReqDTO);
+    DubboResult<PageInfo<MeditationListResDTO>> listArbitrationInfoDraft(@Valid ArbitrationListReqDTO arbitrationParamReqDTO);
 
     /**
      * 查询仲裁详情

@@ -6,7 +6,7 @@ import com.dravivan.normandy.event.dto.requestdto.CaseMeetingSaveReqDTO;
 import com.dravivan.normandy.event.dto.requestdto.SaveTempArbitratorReqDTO;
 import com.dravivan.normandy.event.dto.requestdto.VideoPrivateChatReqDTO;
 import com.dravivan.normandy.event.dto.responsedto.CaseMeetingPersonnelResDTO;
-import com.dravivan.normandy.event.dto.responsedto.CaseMeetingResDTO;
+import com.dravivan.normandy.event.dto.responsedto.meeting.CaseMeetingResponseDTO;
 import com.dravivan.normandy.event.dto.responsedto.InviteWatchResDTO;
 import com.dravivan.normandy.event.dto.responsedto.VideoPrivateChatResDTO;
 
@@ -25,7 +25,7 @@ public interface CaseMeetingApi {
      *
      * @param caseMeetingSaveReqDTO
      */
-    DubboResult<CaseMeetingResDTO> caseMeetingSave(@Valid CaseMeetingSaveReqDTO caseMeetingSaveReqDTO);
+    DubboResult<CaseMeetingResponseDTO> caseMeetingSave(@Valid CaseMeetingSaveReqDTO caseMeetingSaveReqDTO);
 
     /**
      * 仲裁 发送旁听信息

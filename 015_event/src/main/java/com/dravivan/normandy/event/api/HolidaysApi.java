@@ -10,6 +10,7 @@ import java.util.Date;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 节假日接口
@@ -26,6 +27,6 @@ public interface HolidaysApi {
 	 * @return
 	 */
 	@RequestMapping(value = "getWorkDayList",method = RequestMethod.POST)
-	DubboResult<ArrayList<HolidaysDTO>> getWorkDayList(Date eventDate, Integer days);
+	DubboResult<ArrayList<HolidaysDTO>> getWorkDayList(@RequestParam("eventDate") Date eventDate, @RequestParam("days") Integer days);
 
 }

@@ -21,6 +21,7 @@ import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -52,11 +53,10 @@ public interface LawCasePersonnelApi {
                               @Valid @NotNull(message = "案件ID参数为空") @RequestParam("caseId") Long caseId);
 
     /**
-     * Both DTOs are passed as request parameters, not bodies, so they reach the server only in
-     * whatever string form the Feign encoder gives them.
+     * The user list goes as the body, the operator's fields as query parameters.
      */
     @RequestMapping(value = "inviteArbitratorHelp", method = RequestMethod.POST)
-    public DubboResult inviteArbitratorHelp(@RequestParam("reqDTO") UserIdListReqDTO reqDTO, @RequestParam("operator") OperatorReqDTO operator);
+    public DubboResult inviteArbitratorHelp(@RequestBody UserIdListReqDTO reqDTO, @SpringQueryMap OperatorReqDTO operator);
 
     @RequestMapping(value = "findLawCaseById", method = RequestMethod.POST)
     public DubboResult<ArbitrationCasePersonnelDTO> findLawCaseById(@RequestParam("lawCaseId") Long lawCaseId);
@@ -70,7 +70,7 @@ public interface LawCasePersonnelApi {
      */
     @RequestMapping(value = "authorityCheck", method = RequestMethod.POST)
     public void authorityCheck(@RequestParam("userId") Long userId,
-                               @RequestParam("data") ArrayList<CaseProtocolPersonnelResDTO> data,
+                               @RequestBody ArrayList<CaseProtocolPersonnelResDTO> data,
                                @RequestParam("casePersonAuthorityEnum") CasePersonAuthorityEnum casePersonAuthorityEnum,
                                @RequestParam("resultCode") ResultCode resultCode,
                                @RequestParam("message") String message);
@@ -98,11 +98,8 @@ public interface LawCasePersonnelApi {
     public DubboResult<ArrayList<ScheduleListResDTO>> meetingScheduleList(@RequestParam("userId") Long userId, @RequestParam("shareType") String shareType);
 
 
-    /**
-     * The DTO is sent as a single request parameter, not a body.
-     */
     @RequestMapping(value = "updateCasePhone", method = RequestMethod.POST)
-    public void updateCasePhone(@RequestParam("dto") UpdateCasePhoneReqDTO dto);
+    public void updateCasePhone(@RequestBody UpdateCasePhoneReqDTO dto);
 
     @RequestMapping(value = "appearMeetingUser", method = RequestMethod.POST)
     public void appearMeetingUser(@RequestParam("userId") Long userId, @RequestParam("roomId") String roomId);

@@ -25,6 +25,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Remote client for the service "normandy-event" under the "/disputes" path. contextId keeps this
@@ -55,8 +56,8 @@ public interface DisputesApi {
      * 根据案件状态和调解员id统计纠纷数目
      */
     @RequestMapping(value = "disputesCountByStatusAndCounselorId", method = RequestMethod.POST)
-    DubboResult<CounselorDisputesCountMapResDTO> disputesCountByStatusAndCounselorId(List<String> caseStatusList,
-                                                                                     @Valid @NotBlank(message = "平台来源不允许为空") String platformSource);
+    DubboResult<CounselorDisputesCountMapResDTO> disputesCountByStatusAndCounselorId(@RequestParam("caseStatusList") List<String> caseStatusList,
+                                                                                     @RequestParam("platformSource") @Valid @NotBlank(message = "平台来源不允许为空") String platformSource);
 
     /**
      * 根据纠纷编号查询纠纷详情

@@ -1,5 +1,7 @@
 package com.dravivan.normandy.event.dto.requestdto;
 
+import com.dravivan.normandy.basic.api.dto.request.CommonUserIdAndPhoneReqDTO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

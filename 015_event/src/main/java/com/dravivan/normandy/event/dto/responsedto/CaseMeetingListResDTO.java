@@ -1,6 +1,7 @@
 package com.dravivan.normandy.event.dto.responsedto;
 
 import com.dravivan.framework.util.Date2LongSerialize;
+import com.dravivan.normandy.document.api.dto.response.PersonConfirmResDTO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import lombok.Data;
 
@@ -73,22 +74,22 @@ public class CaseMeetingListResDTO implements Serializable {
     /**
      * 庭审笔录签收
      */
-    private List<PersonConfirmResponseDTO> tsblConfirm;
+    private List<PersonConfirmResDTO> tsblConfirm;
 
     /**
      * 庭审笔录纠错申请签收
      */
-    private List<PersonConfirmResponseDTO> tjblConfirm;
+    private List<PersonConfirmResDTO> tjblConfirm;
 
     /**
      * 责任认定书签收
      */
-    private List<PersonConfirmResponseDTO> zrzyConfirm;
+    private List<PersonConfirmResDTO> zrzyConfirm;
 
     /**
      * 调解协议书签收
      */
-    private List<PersonConfirmResponseDTO> tjxysConfirm;
+    private List<PersonConfirmResDTO> tjxysConfirm;
     /**
      * 出庭人员姓名
      */

@@ -1,6 +1,6 @@
 package com.dravivan.normandy.event.dto.requestdto;
 
-import com.dravivan.normandy.event.dto.responsedto.CaseMeetingResDTO;
+import com.dravivan.normandy.event.dto.responsedto.meeting.CaseMeetingResponseDTO;
 import com.dravivan.normandy.event.enums.CaseCirculationMessageEnum;
 import com.dravivan.normandy.event.enums.MeetingTypeNewEnum;
 
@@ -62,14 +62,14 @@ public class CaseCirculationMessageReqDTO implements Serializable{
 	 * @param objectType novandy中区分
 	 * @param meetingTypeNewEnum 视频会议的四种类型[视频会议区分]
 	 */
-	public CaseCirculationMessageReqDTO(Long caseId, CaseCirculationMessageEnum objectType,CaseMeetingResDTO caseMeetingResDTO, MeetingTypeNewEnum meetingTypeNewEnum) {
+	public CaseCirculationMessageReqDTO(Long caseId, CaseCirculationMessageEnum objectType,CaseMeetingResponseDTO caseMeetingResDTO, MeetingTypeNewEnum meetingTypeNewEnum) {
 		// Meeting-based message: copies the meeting id, video meeting number and order time from
 		// the meeting DTO, leaving userId, userName and exContent null.
 		super();
 		// 视频会议类别
 		this.meetingTypeNewEnum = meetingTypeNewEnum;
 		// 预约时间
-		this.orderTime = new Date(caseMeetingResDTO.getOrderTime());
+		this.orderTime = new Date(caseMeetingResDTO.getOrderTime().getTime());
 		this.caseId = caseId;
 		// 新状态
 		this.objectType = objectType;

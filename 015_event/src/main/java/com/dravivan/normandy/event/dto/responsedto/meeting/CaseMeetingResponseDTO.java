@@ -14,6 +14,11 @@ public class CaseMeetingResponseDTO implements Serializable{
     private static final long serialVersionUID = -3756251385967933624L;
 
     /**
+     * 会议id
+     */
+    private Long id;
+
+    /**
      * 案件id
      */
     private Long lawCaseId;

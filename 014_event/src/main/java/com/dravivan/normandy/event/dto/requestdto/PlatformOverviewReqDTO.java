@@ -1,0 +1,14 @@
+package com.dravivan.normandy.event.dto.requestdto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 平台概览请求
+ */
+@Data
+public class PlatformOverviewReqDTO implements Serializable {
+
+    private static final long serialVersionUID = -617975177993398423L;
+}
