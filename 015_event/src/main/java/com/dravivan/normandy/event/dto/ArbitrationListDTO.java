@@ -144,4 +144,9 @@ public class ArbitrationListDTO extends PageQuery implements Serializable {
 	 * 案件状态类型
 	 */
 	private String caseStatusType;
+
+	/**
+	 * 排序条件
+	 */
+	private List<CaseOrderConditionDTO> orderConditionList;
 }

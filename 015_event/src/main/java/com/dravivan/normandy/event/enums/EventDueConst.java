@@ -223,13 +223,13 @@ public class EventDueConst {
 		if (isLawHoliday(calendar)) {
 			return true;
 		}
+		// 是调休补班日（周末也上班）
+		if (isExtraWorkday(calendar)) {
+			return false;
+		}
 		// 是周末
 		if (isWeekends(calendar)) {
 			return true;
-		}
-		// 是工作日
-		if (isExtraWorkday(calendar)) {
-			return false;
 		}
 		return false;
 	}
