@@ -33,7 +33,7 @@ public interface MediationInfoApi {
      * @param req
      */
     @RequestMapping(value = "/listMediationInfo", method = RequestMethod.POST)
-    DubboResult<PageInfo<MediationListResDTO>> listMediationInfo(@Valid MediationListReqDTO req);
+    DubboResult<PageInfo<MediationListResDTO>> listMediationInfo(@Valid @RequestBody MediationListReqDTO req);
 
     /**
      * 调解员列表
@@ -41,7 +41,7 @@ public interface MediationInfoApi {
      * @param req
      */
     @RequestMapping(value = "/listMediationInfoDraft", method = RequestMethod.POST)
-    DubboResult<PageInfo<MediationListResDTO>> listMediationInfoDraft(@Valid MediationListReqDTO req);
+    DubboResult<PageInfo<MediationListResDTO>> listMediationInfoDraft(@Valid @RequestBody MediationListReqDTO req);
 
     /**
      * 调解员详情
@@ -65,7 +65,7 @@ public interface MediationInfoApi {
      * @param req
      */
     @RequestMapping(value = "/getMediationInfoDraft", method = RequestMethod.POST)
-    DubboResult<MediationInfoResDTO> getMediationInfoDraft(MediationInfoReqDTO req);
+    DubboResult<MediationInfoResDTO> getMediationInfoDraft(@RequestBody MediationInfoReqDTO req);
 
     /**
      * 统计调解员案件状态
@@ -73,5 +73,5 @@ public interface MediationInfoApi {
      * @param req
      */
     @RequestMapping(value = "/countMediatorLawCaseStatus", method = RequestMethod.POST)
-    DubboResult<ArrayList<MediationStatusCountResDTO>> countMediatorLawCaseStatus(@Valid MediationStatusCountReqDTO req);
+    DubboResult<ArrayList<MediationStatusCountResDTO>> countMediatorLawCaseStatus(@Valid @RequestBody MediationStatusCountReqDTO req);
 }

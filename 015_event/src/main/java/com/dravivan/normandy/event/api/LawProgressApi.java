@@ -6,6 +6,7 @@ import com.dravivan.normandy.event.dto.requestdto.LawProgressReqDTO;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * The contextId here starts with a lowercase letter, unlike the other clients. It still has to be
@@ -19,8 +20,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 )
 public interface LawProgressApi {
 
-    // No @RequestBody on the parameter, so Feign's default encoding sends the DTO as the body of
-    // the POST.
+    // The DTO is sent as the body of the POST.
     @PostMapping(value = "insertLawProgress")
-    DubboResult insertLawProgress(LawProgressReqDTO lawProgressReqDTO);
+    DubboResult insertLawProgress(@RequestBody LawProgressReqDTO lawProgressReqDTO);
 }
