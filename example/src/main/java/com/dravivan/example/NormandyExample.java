@@ -2,10 +2,19 @@ package com.dravivan.example;
 
 import com.dravivan.normandy.alexstrasza.api.DbConfigInnerApi;
 import com.dravivan.normandy.analysis.api.LawCaseRiskAssessmentApi;
+import com.dravivan.normandy.basic.api.AreaServiceApi;
+import com.dravivan.normandy.basic.api.DictionaryServiceApi;
+import com.dravivan.normandy.document.api.DocumentApi;
+import com.dravivan.normandy.event.api.DisputesApi;
+import com.dravivan.normandy.event.api.HolidaysApi;
 import com.dravivan.normandy.oplog.api.SysOplogApi;
 import com.dravivan.normandy.oplog.dto.SysOplogMqDTO;
+import com.dravivan.normandy.room.api.feign.ArbitrationChatRoomApi;
+import com.dravivan.normandy.user.api.BackstageOrganizationServiceApi;
+import com.dravivan.normandy.user.api.ServicePersonServiceApi;
 import com.dravivan.standin.StandInServices;
 
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,7 +30,7 @@ import org.springframework.context.ConfigurableApplicationContext;
  * service name that the clients call at it through Spring Cloud simple discovery, then calls one
  * client of each service with the values it is given and prints each answer.
  *
- * <p>Arguments: a case number and a record id (both optional).
+ * <p>Arguments: a case number, a record id and an area code (all optional).
  */
 @SpringBootConfiguration
 @EnableAutoConfiguration
@@ -31,6 +40,7 @@ public class NormandyExample {
     public static void main(String[] args) {
         String caseNo = args.length > 0 ? args[0] : "(2026)示例字第1号";
         Long id = args.length > 1 ? Long.valueOf(args[1]) : 1L;
+        String areaCode = args.length > 2 ? args[2] : "540000";
         try (ConfigurableApplicationContext services = StandInServices.start("--server.port=0")) {
             String address = "http://localhost:" + services.getEnvironment().getProperty("local.server.port");
             Map<String, Object> settings = new HashMap<>();
@@ -42,7 +52,15 @@ public class NormandyExample {
                     .web(WebApplicationType.NONE).properties(settings).run()) {
                 print("normandy-analysis", clients.getBean(LawCaseRiskAssessmentApi.class).getPlanId(caseNo));
                 print("normandy-alexstrasza", clients.getBean(DbConfigInnerApi.class).searchDbConfig(id));
+                print("normandy-basic", clients.getBean(AreaServiceApi.class).getLowerLevelAreasInfo(areaCode));
+                print("normandy-document", clients.getBean(DocumentApi.class).getDocDetailDTO(id));
+                print("normandy-event", clients.getBean(DisputesApi.class).queryDisputeFileJson(id));
                 print("normandy-oplog", clients.getBean(SysOplogApi.class).saveSysOplog(new SysOplogMqDTO()));
+                print("normandy-room", clients.getBean(ArbitrationChatRoomApi.class).listHistoryMember(id, id));
+                print("normandy-user", clients.getBean(ServicePersonServiceApi.class).serchServicePersonGrantAuthInfo(id));
+                print("xizang-basic", clients.getBean(DictionaryServiceApi.class).searchDictionary(id));
+                print("xizang-event", clients.getBean(HolidaysApi.class).getWorkDayList(new Date(), 5));
+                print("xizang-user", clients.getBean(BackstageOrganizationServiceApi.class).listChildrenBackstageOrganizationIds(id));
             }
         }
     }
