@@ -6,16 +6,13 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the maker's framework class of the same name: one page of a list answer.
+ * Stand-in for the maker's framework class of the same name: one page of a list answer:
+ * the total count and the page's rows.
  */
 @Data
 public class PageInfo<T> implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    private Integer pageIndex;
-
-    private Integer pageSize;
 
     private Long total;
 
