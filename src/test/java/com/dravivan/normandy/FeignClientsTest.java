@@ -5,12 +5,16 @@ import com.dravivan.normandy.alexstrasza.api.AlexOrganizationApi;
 import com.dravivan.normandy.alexstrasza.api.LicenseCodeSystemInfoApi;
 import com.dravivan.normandy.alexstrasza.api.dto.requset.UseMeetNumReqDTO;
 import com.dravivan.normandy.alexstrasza.api.timetask.LicenseCodeReportReceiveTaskApi;
+import com.dravivan.normandy.event.api.HolidaysApi;
 import com.dravivan.standin.FeignClientHandlers;
 import com.dravivan.standin.StandInErrors;
 import com.dravivan.normandy.event.api.ThirdImportCaseWebService;
 import com.dravivan.standin.StandInServices;
 import com.dravivan.standin.ThirdImportCaseStandIn;
 import com.fasterxml.jackson.databind.ObjectMapper;
+
+import cn.hutool.core.date.DateTime;
+import cn.hutool.core.date.DateUtil;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
@@ -133,6 +137,13 @@ class FeignClientsTest {
         assertFalse(answer.isSuccess());
         assertEquals(1003, answer.getCode());
         assertEquals("AlexOrganizationApi.useMeetNum 创建者id不可为空", answer.getMsg());
+    }
+
+    @Test
+    void aDateParameterSentAsAHutoolDateTimeArrivesAsSent() throws Exception {
+        DateTime sent = DateUtil.offsetDay(DateUtil.beginOfDay(new Date()), 1);
+        DubboResult<?> answer = context.getBean(HolidaysApi.class).getWorkDayList(sent, 1);
+        assertEquals("HolidaysApi.getWorkDayList " + mapper.writeValueAsString(new Object[]{new Date(sent.getTime()), 1}), answer.getMsg());
     }
 
     @Test

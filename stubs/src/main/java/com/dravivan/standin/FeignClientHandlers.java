@@ -7,6 +7,8 @@ import com.dravivan.normandy.alexstrasza.api.timetask.LicenseCodeReportReceiveTa
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import cn.hutool.core.date.DateUtil;
+
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -14,6 +16,7 @@ import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -24,8 +27,10 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.SmartInitializingSingleton;
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.context.annotation.Bean;
 import org.springframework.core.ResolvableType;
 import org.springframework.core.annotation.AnnotatedElementUtils;
+import org.springframework.core.convert.converter.Converter;
 import org.springframework.http.HttpStatus;
 import org.springframework.stereotype.Component;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -60,6 +65,20 @@ public class FeignClientHandlers implements SmartInitializingSingleton {
     public FeignClientHandlers(RequestMappingHandlerMapping requestMappingHandlerMapping, ObjectMapper objectMapper) {
         this.handlerMapping = requestMappingHandlerMapping;
         this.objectMapper = objectMapper;
+    }
+
+    /**
+     * Reads a {@code Date} request parameter in both forms that the clients send: the JDK's
+     * {@code Date.toString()} and hutool {@code DateTime}'s {@code yyyy-MM-dd HH:mm:ss}.
+     */
+    @Bean
+    static Converter<String, Date> dateParameters() {
+        return new Converter<String, Date>() {
+            @Override
+            public Date convert(String text) {
+                return DateUtil.parse(text);
+            }
+        };
     }
 
     /**
