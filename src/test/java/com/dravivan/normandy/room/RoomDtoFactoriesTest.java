@@ -3,7 +3,9 @@ package com.dravivan.normandy.room;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.alibaba.fastjson.JSONObject;
 import com.dravivan.normandy.basic.api.dto.request.ListRoomReqDTO;
+import com.dravivan.normandy.room.api.dto.request.CallbackVideoInfoReqDTO;
 import com.dravivan.normandy.room.api.dto.request.CountRoomReqDTO;
 import com.dravivan.normandy.room.api.dto.request.DeleteRoomFroAvoidArbitratorReqDTO;
 import com.dravivan.normandy.room.api.dto.request.DeleteRoomFroAvoidMediatorReqDTO;
@@ -48,5 +50,16 @@ class RoomDtoFactoriesTest {
         assertNull(bean.getId());
         assertNull(bean.getPrefix());
         assertNull(bean.getSegmentedTime());
+    }
+
+    @Test
+    void videoCallbackKeepsItsEventInfo() {
+        CallbackVideoInfoReqDTO callback = JSONObject.parseObject("{\"EventGroupId\": 2, \"EventType\": 204, \"CallbackTs\": 1700000000123,"
+                + " \"EventInfo\": {\"RoomId\": \"512\", \"EventTs\": 1700000000, \"UserId\": \"u9\", \"TaskId\": \"t-77\","
+                + " \"Payload\": {\"Status\": 2}}}", CallbackVideoInfoReqDTO.class);
+        assertEquals("512", callback.getEventInfo().getRoomId());
+        assertEquals(1700000000L, callback.getEventInfo().getEventTs());
+        assertEquals("t-77", callback.getEventInfo().getTaskId());
+        assertEquals("2", callback.getEventInfo().getPayload().getStatus());
     }
 }

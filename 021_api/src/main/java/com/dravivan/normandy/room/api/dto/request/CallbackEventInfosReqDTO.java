@@ -11,4 +11,15 @@ import lombok.Data;
 public class CallbackEventInfosReqDTO implements Serializable {
 
 	private static final long serialVersionUID = -2738613414299704257L;
+
+	private String roomId;
+
+	private Long eventTs;
+
+	private String userId;
+
+	private String taskId;
+
+	private CallbackPayloadInfosReqDTO payload;
+
 }
