@@ -30,6 +30,8 @@ import com.dravivan.normandy.basic.api.enums.DossierConfigKindCodeEnum;
 import com.dravivan.normandy.basic.api.enums.MessageTemplateEnum;
 import com.dravivan.normandy.basic.api.enums.ServiceEntranceDetailTypeEnum;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -53,7 +55,7 @@ class BasicDtoFactoriesTest {
     }
 
     @Test
-    void serviceEntranceSortsAndFlattensDetails() {
+    void serviceEntranceSortsAndFlattensDetails() throws Exception {
         ServiceEntranceDTO entrance = new ServiceEntranceDTO();
         entrance.initList();
         entrance.addEntranceDetail(detail(ServiceEntranceDetailTypeEnum.ENTRANCE_LOCATE, null, "首页", null, null));
@@ -86,6 +88,7 @@ class BasicDtoFactoriesTest {
         assertEquals(detail(ServiceEntranceDetailTypeEnum.ASSOCIATED_FORM, 5L, "申请表", null, null), rows.get(4));
         assertSame(entrance.getEntranceLocate(), rows.get(5));
         assertTrue(new ServiceEntranceDTO().toServiceEntranceDetailDTOList().isEmpty());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(entrance);
     }
 
     @Test

@@ -191,7 +191,7 @@ public class ServiceEntranceDTO implements Serializable {
      * fields.
      */
     @ApiModel(description = "权限用户组信息")
-    public static class UserGroupDTO {
+    public static class UserGroupDTO implements Serializable {
 
         @ApiModelProperty(position = 1, notes = "服务入口详情ID")
         private Long serviceEntranceDetailId;
@@ -324,7 +324,7 @@ public class ServiceEntranceDTO implements Serializable {
      * the two apart in the generic shape.
      */
     @ApiModel(description = "权限角色信息")
-    public static class UserRoleDTO {
+    public static class UserRoleDTO implements Serializable {
 
         @ApiModelProperty(position = 1, notes = "服务入口详情ID")
         private Long serviceEntranceDetailId;
@@ -441,7 +441,7 @@ public class ServiceEntranceDTO implements Serializable {
      * in content.
      */
     @ApiModel(description = "法律法规信息")
-    public static class LawAndRegulationsDTO {
+    public static class LawAndRegulationsDTO implements Serializable {
 
         @ApiModelProperty(position = 1, notes = "服务入口详情ID")
         private Long serviceEntranceDetailId;
@@ -557,7 +557,7 @@ public class ServiceEntranceDTO implements Serializable {
      * laws use, so only the type tag keeps them apart.
      */
     @ApiModel(description = "咨询案例信息")
-    public static class ConsultingCasesDTO {
+    public static class ConsultingCasesDTO implements Serializable {
 
         @ApiModelProperty(position = 1, notes = "服务入口详情ID")
         private Long serviceEntranceDetailId;
@@ -669,7 +669,7 @@ public class ServiceEntranceDTO implements Serializable {
      * Associated form detail, carried in attributeId and attributeName.
      */
     @ApiModel(description = "关联表单信息")
-    public static class AssociatedFromDTO {
+    public static class AssociatedFromDTO implements Serializable {
 
         @ApiModelProperty(position = 1, notes = "服务入口详情ID")
         private Long serviceEntranceDetailId;
