@@ -62,13 +62,13 @@ public enum CaseUserTypeEnum {
     // 被申请人精神病代理人
     RESPONDENT_AGENT_PSYCHOTIC("被申请人特权代理人", AGENT),
     // 第三人一般代理人
-    LITIGANT_THIRD_AGENT_GENERAL("被申请人一般代理人", AGENT),
+    LITIGANT_THIRD_AGENT_GENERAL("第三人一般代理人", AGENT),
     // 第三人特权代理人
-    LITIGANT_THIRD_AGENT_PRIVILEGED("被申请人特权代理人", AGENT),
+    LITIGANT_THIRD_AGENT_PRIVILEGED("第三人特权代理人", AGENT),
     // 第三人未成年人代理人
-    LITIGANT_THIRD_AGENT_JUVENILES("被申请人特权代理人", AGENT),
+    LITIGANT_THIRD_AGENT_JUVENILES("第三人特权代理人", AGENT),
     // 第三人精神病代理人
-    LITIGANT_THIRD_AGENT_PSYCHOTIC("被申请人特权代理人", AGENT),
+    LITIGANT_THIRD_AGENT_PSYCHOTIC("第三人特权代理人", AGENT),
     // 信访代理人
     PETITION_AGENT("信访代理人", AGENT),
     
