@@ -41,6 +41,11 @@ import com.dravivan.normandy.document.api.enums.DocumentStatusEnum;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import javax.validation.ConstraintViolation;
+import javax.validation.Validation;
 
 import org.junit.jupiter.api.Test;
 
@@ -82,6 +87,13 @@ class DocumentDtoTest {
         assertEquals(7L, fromConfirm.getDocumentId());
         assertEquals(9L, fromConfirm.getUserId());
         assertEquals(5L, fromConfirm.getPrincipalId());
+    }
+
+    @Test
+    void confirmPersonnelRequiresTypeIdAndName() {
+        Set<String> missing = Validation.buildDefaultValidatorFactory().getValidator().validate(new ConfirmPersonnelDTO())
+                .stream().map(ConstraintViolation::getMessage).collect(Collectors.toSet());
+        assertEquals(Set.of("案件人员类型不存在", "用户类型不存在", "用户id不存在", "用户姓名不存在"), missing);
     }
 
     @Test
