@@ -40,7 +40,7 @@ public class ListManageDocumentReqDTO extends PageQuery implements Serializable 
 	private String senderRoleType;
 
 	@Data
-	public static class OrdersDTO {
+	public static class OrdersDTO implements Serializable {
 		
 		/**
 		 * ORDER_FIELDS is a mutable static list filled once in the static block, so adding here

@@ -35,7 +35,7 @@ public class ListManageDocumentReqDTO extends PageQuery implements Serializable 
     private String senderRoleType;
 
     @Data
-    public static class OrdersDTO {
+    public static class OrdersDTO implements Serializable {
         /**
          * Sort names listed here are createTime, updateTime and callCount; the list is mutable and
          * shared by every instance, so an add anywhere changes it for all.

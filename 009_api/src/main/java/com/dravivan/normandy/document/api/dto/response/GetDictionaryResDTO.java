@@ -74,7 +74,7 @@ public class GetDictionaryResDTO implements Serializable {
 	}
 
 	@Data
-	public static class DictDTO {
+	public static class DictDTO implements Serializable {
 		
 		@ApiModelProperty(position = 1, notes = "编码")
 		private String code;
