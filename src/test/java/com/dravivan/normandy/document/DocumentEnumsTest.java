@@ -90,7 +90,7 @@ class DocumentEnumsTest {
         assertFalse(DocumentStatusEnum.HAVE_DISSENT.getIsReadyForReject());
         assertTrue(DocumentStatusEnum.HAVE_REJECTED.getIsFinish());
         assertFalse(DocumentStatusEnum.HAVE_INVALID.getIsFinish());
-        assertEquals(Set.of("WAIT_SEND", "WAIT_CONFIRM", "HAVE_CONFIRMED"), DocumentStatusEnum.getUnfinish());
+        assertEquals(Set.of("WAIT_SEND", "WAIT_CONFIRM", "WAIT_CONFIRM_SIGNATURE"), DocumentStatusEnum.getUnfinish());
     }
 
     @Test

@@ -68,18 +68,18 @@ public enum DocumentStatusEnum {
 
     /**
      * Returns the constant names, not the Chinese labels, so callers can match stored status
-     * strings. HAVE_CONFIRMED is included even though getIsFinish treats it as finished.
+     * strings. HAVE_CONFIRMED is excluded because getIsFinish treats it as finished.
      */
     public static Set<String> getUnfinish() {
         Set<String> result = new HashSet<>();
         result.add(WAIT_SEND.name());
         result.add(WAIT_CONFIRM.name());
-        result.add(HAVE_CONFIRMED.name());
+        result.add(WAIT_CONFIRM_SIGNATURE.name());
         return result;
     }
 
     /**
-     * WAIT_CONFIRM_SIGNATURE and HAVE_INVALID are neither here nor in getUnfinish.
+     * HAVE_INVALID is neither here nor in getUnfinish.
      */
     public Boolean getIsFinish() {
         if(this == HAVE_CONFIRMED || this == HAVE_CONFIRMED_SIGNATURE || this == HAVE_DISSENT || this == HAVE_REJECTED) {
