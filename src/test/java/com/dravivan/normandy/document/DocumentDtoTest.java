@@ -178,6 +178,7 @@ class DocumentDtoTest {
         assertEquals("", dossier.getChiefArbitrator());
         dossier.setCaseCreateTime(new Date(System.currentTimeMillis() - 3L * 24 * 3600 * 1000 - 60000));
         assertEquals("3天", dossier.getFileTimeStr());
+        assertNull(new DossierListResDTO().getFileTimeStr());
     }
 
     @Test

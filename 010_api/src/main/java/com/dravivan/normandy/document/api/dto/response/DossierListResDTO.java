@@ -77,10 +77,13 @@ public class DossierListResDTO implements Serializable {
 	@ApiModelProperty(position = 12, notes = "案件进度名称")
 	private String caseProgressName;
 	
-	// Whole days elapsed since the case was created, ignoring the stored fileTimeStr.
+	// Whole days elapsed since the case was created; the stored fileTimeStr when there is no creation time.
 	public String getFileTimeStr() {
-		// Throws NullPointerException when caseCreateTime is null, including whenever Jackson
-		// serializes this DTO without it.
+		// Without caseCreateTime, including whenever Jackson serializes this DTO without it,
+		// the stored fileTimeStr is returned.
+		if (caseCreateTime == null) {
+			return fileTimeStr;
+		}
 		long startTime = caseCreateTime.getTime();
 		long end = System.currentTimeMillis();
 		// Integer division truncates toward zero, so 47 hours since creation yields 1, and a
