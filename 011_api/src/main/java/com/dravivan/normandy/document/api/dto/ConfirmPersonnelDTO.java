@@ -10,6 +10,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -27,7 +28,7 @@ public class ConfirmPersonnelDTO implements Serializable {
                                                                     + " APPLICANT_AGENT（申请人代理人）,"
                                                                     + " RESPONDENT_AGENT（被申请人代理人）,"
                                                                     + " ARBITRATOR（仲裁员）")
-  @NotBlank(message = "案件人员类型不存在")
+  @NotNull(message = "案件人员类型不存在")
   private CaseUserTypeEnum caseUserType;
 
   /**
@@ -40,11 +41,11 @@ public class ConfirmPersonnelDTO implements Serializable {
   @ApiModelProperty(position = 2, notes = "用户类型", allowableValues = "NATURAL_PERSON（自然人）,"
                                                                 + " JURIDICAL_PERSON（法人）,"
                                                                 + " UNINCORPORATED_ORGANIZATION（非法人组织人）")
-  @NotBlank(message = "用户类型不存在")
+  @NotNull(message = "用户类型不存在")
   private CaseUserTypeEnum userType;
 
   @ApiModelProperty(position = 3, notes = "用户id")
-  @NotBlank(message = "用户id不存在")
+  @NotNull(message = "用户id不存在")
   private Long userId;
 
   @ApiModelProperty(position = 4, notes = "用户姓名")
