@@ -58,7 +58,7 @@ public enum FieldCodeEnum {
 	CERTIFICATE_TYPE_AGENT("证件类型", AGENT),
 	CERTIFICATE_NUMBER_AGENT("证件号码", AGENT),
 	SEX_AGENT("性别", AGENT),
-	SHOW_ORDER_AGENT("代理人序号", NATURAL_PERSON),
+	SHOW_ORDER_AGENT("代理人序号", AGENT),
 
 
 

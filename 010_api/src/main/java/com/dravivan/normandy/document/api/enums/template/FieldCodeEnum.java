@@ -65,7 +65,7 @@ public enum FieldCodeEnum {
     CERTIFICATE_NUMBER_AGENT("证件号码", AGENT),
     SEX_AGENT("性别", AGENT),
     AGENT_TYPE("代理类型", AGENT),
-    SHOW_ORDER_AGENT("代理人序号", NATURAL_PERSON),
+    SHOW_ORDER_AGENT("代理人序号", AGENT),
     AGENT_ADDRESS("住所地", AGENT),
     LICENSE_NUMBER("执业证号", AGENT),
     //工作人员信息

@@ -183,7 +183,7 @@ public enum FieldCodeEnum {
     /**
      * 代理人序号
      */
-    SHOW_ORDER_AGENT("代理人序号", NATURAL_PERSON),
+    SHOW_ORDER_AGENT("代理人序号", AGENT),
 
     /**
      * 法官姓名
