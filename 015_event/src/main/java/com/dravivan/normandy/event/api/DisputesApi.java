@@ -25,6 +25,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 纠纷管理
@@ -69,7 +70,7 @@ public interface DisputesApi {
      */
     @RequestMapping(value = "disputesCountByStatusAndCounselorId", method = RequestMethod.POST)
     DubboResult<CounselorDisputesCountMapResDTO> disputesCountByStatusAndCounselorId(List<String> statusList,
-                                                                                     @Valid @NotBlank(message = "平台来源不允许为空") String platformSource);
+                                                                                     @RequestParam("platformSource") @Valid @NotBlank(message = "平台来源不允许为空") String platformSource);
 
     /**
      * 根据纠纷Id查询纠纷信息
