@@ -15,7 +15,7 @@ public class XxSingleSignInConst {
     /* 区域级别 */
     public static final int GRADE_LEVEL = 2;
 
-    public static final String PROVINCE_CODE = "4100000000";
+    public static final String PROVINCE_CODE = "410000000000";
 
     public static final String PROVINCE_NAME = "河南省";
 
