@@ -2,7 +2,7 @@ package com.dravivan.normandy.user.api.dto.requestdto;
 
 import com.dravivan.normandy.user.api.common.enums.AuditTypeEnums;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -27,7 +27,7 @@ public class AuditUserAuthenticationReqDTO extends CommonIdReqDTO {
 	/**
 	 * 审核状态
 	 */
-	@NotBlank(message = "审核状态不能为空")
+	@NotNull(message = "审核状态不能为空")
 	private AuditTypeEnums auditStatus;
 
 	/**
