@@ -88,10 +88,10 @@ public class DossierListResDTO implements Serializable {
 		long end = System.currentTimeMillis();
 		// Integer division truncates toward zero, so 47 hours since creation yields 1, and a
 		// creation time in the future gives 0 or a negative count.
-		long dAYS = (long) ((end - startTime)/(1000 * 60 * 60 * 24));
+		long days = (end - startTime)/(1000 * 60 * 60 * 24);
 		// Appends the Chinese character for "days", e.g. "3天"; the value changes with the clock on
 		// every call.
-		return   dAYS + "天";
+		return   days + "天";
 	}
 	
 	public String getChiefArbitrator() {
