@@ -270,7 +270,7 @@ public class ServiceCatalogDTO implements Serializable {
         // Asking the other object whether it accepts this one stops a plain ServiceCatalogDTO from
         // equalling an update DTO with the same base fields, since the subclass canEqual rejects
         // the base type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part, so two DTOs with the same serviceCatalogId but different
         // timestamps or lists are not equal.
         final Object this$serviceCatalogId = this.getServiceCatalogId();

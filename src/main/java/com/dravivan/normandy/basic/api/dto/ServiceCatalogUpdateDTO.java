@@ -42,7 +42,7 @@ public class ServiceCatalogUpdateDTO extends ServiceCatalogDTO implements Serial
         final ServiceCatalogUpdateDTO other = (ServiceCatalogUpdateDTO) o;
         // Checked before super.equals so a further subclass can refuse this one; the parent then
         // runs its own canEqual against this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base fields are compared first; only when they all match are the deletion lists checked.
         if (!super.equals(o)) return false;
         final Object this$deleteServiceEntranceIds = this.getDeleteServiceEntranceIds();

@@ -133,7 +133,7 @@ public class ManageSignatureDTO implements Serializable {
         final ManageSignatureDTO other = (ManageSignatureDTO) o;
         // The canEqual call on the other object keeps equals symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$manageSignatureId = this.getManageSignatureId();
         final Object other$manageSignatureId = other.getManageSignatureId();
         if (this$manageSignatureId == null ? other$manageSignatureId != null : !this$manageSignatureId.equals(other$manageSignatureId))

@@ -100,7 +100,7 @@ public class CaseCirculationContentDTO implements Serializable {
         final CaseCirculationContentDTO other = (CaseCirculationContentDTO) o;
         // Asking the other object through canEqual keeps equals symmetric with subclasses that
         // narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$masterContent = this.getMasterContent();
         final Object other$masterContent = other.getMasterContent();
         if (this$masterContent == null ? other$masterContent != null : !this$masterContent.equals(other$masterContent))

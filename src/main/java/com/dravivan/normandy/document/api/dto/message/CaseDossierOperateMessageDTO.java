@@ -53,7 +53,7 @@ public class CaseDossierOperateMessageDTO extends BaseMessageDto implements Seri
         if (!(o instanceof CaseDossierOperateMessageDTO)) return false;
         final CaseDossierOperateMessageDTO other = (CaseDossierOperateMessageDTO) o;
         // canEqual keeps the comparison symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lawCaseId = this.getLawCaseId();
         final Object other$lawCaseId = other.getLawCaseId();
         if (this$lawCaseId == null ? other$lawCaseId != null : !this$lawCaseId.equals(other$lawCaseId)) return false;

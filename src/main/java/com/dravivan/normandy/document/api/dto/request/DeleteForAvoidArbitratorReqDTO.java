@@ -82,7 +82,7 @@ public class DeleteForAvoidArbitratorReqDTO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof DeleteForAvoidArbitratorReqDTO)) return false;
 		final DeleteForAvoidArbitratorReqDTO other = (DeleteForAvoidArbitratorReqDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$businessId = this.getBusinessId();
 		final Object other$businessId = other.getBusinessId();
 		if (this$businessId == null ? other$businessId != null : !this$businessId.equals(other$businessId))

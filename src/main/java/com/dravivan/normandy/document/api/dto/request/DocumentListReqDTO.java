@@ -76,7 +76,7 @@ public class DocumentListReqDTO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof DocumentListReqDTO)) return false;
 		final DocumentListReqDTO other = (DocumentListReqDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$caseId = this.getCaseId();
 		final Object other$caseId = other.getCaseId();
 		if (this$caseId == null ? other$caseId != null : !this$caseId.equals(other$caseId)) return false;

@@ -94,7 +94,7 @@ public class DossGeneraterReqDTO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof DossGeneraterReqDTO)) return false;
 		final DossGeneraterReqDTO other = (DossGeneraterReqDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$userId = this.getUserId();
 		final Object other$userId = other.getUserId();
 		if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

@@ -76,7 +76,7 @@ public class DossierAuditFailReqDTO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof DossierAuditFailReqDTO)) return false;
 		final DossierAuditFailReqDTO other = (DossierAuditFailReqDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$operatorId = this.getOperatorId();
 		final Object other$operatorId = other.getOperatorId();
 		if (this$operatorId == null ? other$operatorId != null : !this$operatorId.equals(other$operatorId))

@@ -88,7 +88,7 @@ public class GetExistDocumentsReqDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof GetExistDocumentsReqDTO)) return false;
         final GetExistDocumentsReqDTO other = (GetExistDocumentsReqDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$businessType = this.getBusinessType();
         final Object other$businessType = other.getBusinessType();
         if (this$businessType == null ? other$businessType != null : !this$businessType.equals(other$businessType))
