@@ -93,7 +93,7 @@ public class ManageFieldDTO implements Serializable {
         final ManageFieldDTO other = (ManageFieldDTO) o;
         // The canEqual check keeps equality symmetric if a subclass overrides canEqual to reject
         // plain instances.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$manageFieldId = this.getManageFieldId();
         final java.lang.Object other$manageFieldId = other.getManageFieldId();
         if (this$manageFieldId == null ? other$manageFieldId != null : !this$manageFieldId.equals(other$manageFieldId))
