@@ -105,13 +105,13 @@ public class GetDocumentReqDTO implements Serializable {
         BeanUtils.copyProperties(lawCaseDocumentDTO, documentRenderDataDTO);
 
         // 机构名称默认取 postOrg，模板 Code124 保留原机构名称
-        String newOrgName = lawCaseDocumentDTO.getOrgName();
+        String originalOrgName = lawCaseDocumentDTO.getOrgName();
         documentRenderDataDTO.setOrgName(lawCaseDocumentDTO.getPostOrg());
         // Every template gets postOrg as its organisation name except "Code124", which keeps the
-        // name from getOrgName. The original name is read before line 100 overwrites the field,
+        // name from getOrgName. The original name is read before the next line overwrites the field,
         // because copyProperties already filled it from the same source.
         if ("Code124".equals(lawCaseDocumentDTO.getTemplateCode())) {
-            documentRenderDataDTO.setOrgName(newOrgName);
+            documentRenderDataDTO.setOrgName(originalOrgName);
         }
 
 
@@ -135,19 +135,19 @@ public class GetDocumentReqDTO implements Serializable {
         // The loop assumes getCaseUserList() is non-null. A null list throws NullPointerException
         // here, while an empty list yields an empty result.
         for (CaseUserDTO caseUser : caseUserList) {
-            PersonnelDTO app = new PersonnelDTO();
-            BeanUtils.copyProperties(caseUser, app);
+            PersonnelDTO personnel = new PersonnelDTO();
+            BeanUtils.copyProperties(caseUser, personnel);
             // Every party is stamped with the case id of the document, overriding any lawCaseId
             // that the bean copy brought over from the case user.
-            app.setLawCaseId(lawCaseDocumentDTO.getLawCaseId());
+            personnel.setLawCaseId(lawCaseDocumentDTO.getLawCaseId());
             // CaseUserDTO names the field "name" where PersonnelDTO uses "userName", so the bean
             // copy misses it and it is set by hand. The same applies to the agent list on the next
             // line.
-            app.setUserName(caseUser.getName());
+            personnel.setUserName(caseUser.getName());
             // Each agent list is shared with the source case user rather than copied, so later
             // changes to either side show up in both.
-            app.setAgentList(caseUser.getAgentPersonList());
-            result.add(app);
+            personnel.setAgentList(caseUser.getAgentPersonList());
+            result.add(personnel);
         }
 
         return result;
