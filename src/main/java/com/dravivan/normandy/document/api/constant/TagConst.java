@@ -46,9 +46,9 @@ public class TagConst {
         String result = content.replaceAll("&amp;", "&");
         // XML stores & as &amp;, so it is unescaped first, or the split would not find "_&_". For
         // example, "<#MF>Financial.REPAYAMOUNT.1_&_若一方至第_&_1" keeps "Financial.REPAYAMOUNT.1".
-        String[] spilt = result.split(MANAGE_FIELD_SPLIT);
+        String[] parts = result.split(MANAGE_FIELD_SPLIT);
         // If there is no separator, the whole string is kept, with only the tags stripped below.
-        result = spilt[0];
+        result = parts[0];
         result = result.replace(MANAGE_FIELD_TAG, "");
         return result;
     }
