@@ -62,8 +62,7 @@ public class GetDocumentResDTO implements Serializable {
     public static GetDocumentResDTO build() { 
         // Returns a bare instance with every field null; callers chain buildResult or set fields
         // themselves.
-        GetDocumentResDTO result = new GetDocumentResDTO();
-        return result;
+        return new GetDocumentResDTO();
     }
     
     /**
