@@ -1,5 +1,7 @@
 package com.dravivan.normandy.basic.api.dto.request;
 
+import com.dravivan.normandy.basic.api.constants.ChatApiConstant;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -26,14 +28,14 @@ public class ChatRoomReqDTO implements Serializable {
      * 业务类型
      */
     @NotBlank(message = "业务类型不允许为空")
-    @Size(max = 60, message = "业务类型长度超过限制")
+    @Size(max = ChatApiConstant.SUBJECT_TYPE_MAX_SIZE, message = "业务类型长度超过限制")
     protected String subjectType;
 
     /**
      * 业务id
      */
     @NotBlank(message = "业务id不允许为空")
-    @Size(max = 60, message = "业务类型ID超过限制")
+    @Size(max = ChatApiConstant.SUBJECT_ID_MAX_SIZE, message = "业务类型ID超过限制")
     protected String subjectId;
     /**
      * 房间成员

@@ -1,5 +1,7 @@
 package com.dravivan.normandy.basic.api.dto.request;
 
+import com.dravivan.normandy.basic.api.constants.ChatApiConstant;
+
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
@@ -20,11 +22,11 @@ public class QueryExistRoomReqDTO implements Serializable{
     private static final long serialVersionUID = -4429081618094911317L;
 
     @NotBlank(message = "业务类型不允许为空")
-    @Size(max = 60,message = "业务类型长度超过限制")
+    @Size(max = ChatApiConstant.SUBJECT_TYPE_MAX_SIZE,message = "业务类型长度超过限制")
     protected String subjectType;
 
     @NotBlank(message = "业务id不允许为空")
-    @Size(max = 60,message = "业务类型ID超过限制")
+    @Size(max = ChatApiConstant.SUBJECT_ID_MAX_SIZE,message = "业务类型ID超过限制")
     protected String subjectId;
 
     @NotNull(message = "房间成员不允许为空")

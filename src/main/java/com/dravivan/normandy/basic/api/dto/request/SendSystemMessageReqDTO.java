@@ -1,5 +1,6 @@
 package com.dravivan.normandy.basic.api.dto.request;
 
+import com.dravivan.normandy.basic.api.constants.ChatApiConstant;
 import com.dravivan.normandy.basic.api.enums.MessageResourceEnums;
 
 import javax.validation.constraints.NotBlank;
@@ -32,7 +33,7 @@ public class SendSystemMessageReqDTO extends SendMessageReqDTO {
 
 	/** 发送内容 */
 	@NotBlank(message = "发送内容不允许为空")
-	@Size(max = 1024, message = "发送内容超长")
+	@Size(max = ChatApiConstant.MESSAGE_CONTENT_MAX_SIZE, message = "发送内容超长")
 	private String messageContent;
 
 }
