@@ -54,8 +54,7 @@ public class DossierConfigDTO
    */
   public static DossierConfigDTO build()
   {
-    DossierConfigDTO model = new DossierConfigDTO();
-    return model;
+    return new DossierConfigDTO();
   }
   
   public Long getDossierConfigId()

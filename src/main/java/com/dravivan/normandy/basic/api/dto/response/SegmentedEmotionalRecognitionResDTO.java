@@ -40,9 +40,8 @@ public class SegmentedEmotionalRecognitionResDTO implements Serializable {
   public static SegmentedEmotionalRecognitionResDTO initBean(String roomId, String memberId, String memberName) {
     // All seven emotion counters start at 0 so counts can be added to them without null checks;
     // id, prefix and segmentedTime stay null.
-    SegmentedEmotionalRecognitionResDTO newBean = new SegmentedEmotionalRecognitionResDTO(roomId, memberId, memberName, 0, 0, 0, 0, 0,
+    return new SegmentedEmotionalRecognitionResDTO(roomId, memberId, memberName, 0, 0, 0, 0, 0,
         0, 0);
-    return newBean;
   }
 
   private Integer id;
