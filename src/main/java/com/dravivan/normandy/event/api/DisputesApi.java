@@ -38,7 +38,7 @@ public interface DisputesApi {
      * 新增诉前调解纠纷
      */
     @RequestMapping(value = "addDispute", method = RequestMethod.POST)
-    DubboResult<Long> addDispute(@RequestBody @Valid DisputeReqDTO licenceReqDTO);
+    DubboResult<Long> addDispute(@RequestBody @Valid DisputeReqDTO disputeReqDTO);
 
     /**
      * 根据纠纷id查询纠纷调解的具体内容
