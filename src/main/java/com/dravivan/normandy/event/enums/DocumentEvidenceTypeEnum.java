@@ -59,10 +59,10 @@ public enum DocumentEvidenceTypeEnum {
     /**
      * 判断文档类型是否为代理关系材料
      */
-    public static Boolean isRelationMaterial(String userType) {
-        return GENERAL_AGENT_AUTHORIZE_PROXY.name().equals(userType) ||
-                PRIVILEGED_AGENT_AUTHORIZE_PROXY.name().equals(userType) ||
-                RELATIONSHIP_REFERENCE.name().equals(userType);
+    public static Boolean isRelationMaterial(String documentType) {
+        return GENERAL_AGENT_AUTHORIZE_PROXY.name().equals(documentType) ||
+                PRIVILEGED_AGENT_AUTHORIZE_PROXY.name().equals(documentType) ||
+                RELATIONSHIP_REFERENCE.name().equals(documentType);
     }
 
     public static String getNameByString(String name) {
