@@ -507,14 +507,13 @@ public enum CaseStatusEnum {
 		List<CaseStatusEnum> result = new ArrayList<CaseStatusEnum>();
 		// allOf builds a fresh set on each call. Iterating values() would visit the same constants
 		// in the same order.
-		EnumSet<CaseStatusEnum> caseStatusEnumSet = EnumSet.allOf(CaseStatusEnum.class);
 		// Both tests run for every constant, so one status can match through either rule, but it
 		// is added only once per call.
-		for(CaseStatusEnum tmp : caseStatusEnumSet) {
+		for(CaseStatusEnum status : EnumSet.allOf(CaseStatusEnum.class)) {
 			// 只能用NAME,是enum,不是class
-			if(tmp.name().startsWith(caseProgressEnum.name()) || tmp.getCaseProgress() == caseProgressEnum) {
+			if(status.name().startsWith(caseProgressEnum.name()) || status.getCaseProgress() == caseProgressEnum) {
 				// Each constant is visited once, so the list holds no duplicates.
-				result.add(tmp);
+				result.add(status);
 			}
 		}
 		return result;
