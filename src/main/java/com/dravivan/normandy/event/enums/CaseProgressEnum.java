@@ -88,20 +88,20 @@ public enum CaseProgressEnum {
 
     /**
      * Builds eight fixed steps in display order with an order field of 1 to 10; orders 2 and 8 are
-     * not used. Only the step equal to enumObj is marked current. A null enumObj leaves every step
+     * not used. Only the step equal to current is marked current. A null current leaves every step
      * not current.
      */
-    public static List<ArbitrationCaseProgressDTO> getCaseProgressList(CaseProgressEnum enumObj) {
+    public static List<ArbitrationCaseProgressDTO> getCaseProgressList(CaseProgressEnum current) {
 
         List<ArbitrationCaseProgressDTO> lst = new ArrayList<>();
-        setCaseProgress(lst, CaseProgressEnum.APPLY,          enumObj, 1,  false);
-        setCaseProgress(lst, CaseProgressEnum.REFUSE,         enumObj, 3,  true);
-        setCaseProgress(lst, CaseProgressEnum.WAIT,           enumObj, 4,  false);
-        setCaseProgress(lst, CaseProgressEnum.TRANSFER, enumObj, 5,  true);
-        setCaseProgress(lst, CaseProgressEnum.RETRACT,        enumObj, 6,  true);
-        setCaseProgress(lst, CaseProgressEnum.START,          enumObj, 7,  false);
-        setCaseProgress(lst, CaseProgressEnum.FAIL,           enumObj, 9,  true);
-        setCaseProgress(lst, CaseProgressEnum.SUCCESS,        enumObj, 10, false);
+        setCaseProgress(lst, CaseProgressEnum.APPLY,          current, 1,  false);
+        setCaseProgress(lst, CaseProgressEnum.REFUSE,         current, 3,  true);
+        setCaseProgress(lst, CaseProgressEnum.WAIT,           current, 4,  false);
+        setCaseProgress(lst, CaseProgressEnum.TRANSFER, current, 5,  true);
+        setCaseProgress(lst, CaseProgressEnum.RETRACT,        current, 6,  true);
+        setCaseProgress(lst, CaseProgressEnum.START,          current, 7,  false);
+        setCaseProgress(lst, CaseProgressEnum.FAIL,           current, 9,  true);
+        setCaseProgress(lst, CaseProgressEnum.SUCCESS,        current, 10, false);
         return lst;
     }
 
@@ -109,15 +109,15 @@ public enum CaseProgressEnum {
      * Adds one step to lst and returns the same list.
      */
     private static List<ArbitrationCaseProgressDTO> setCaseProgress(List<ArbitrationCaseProgressDTO> lst,
-                                                                    CaseProgressEnum enumX, CaseProgressEnum enumY, int order, Boolean hiddenFlag) {
+                                                                    CaseProgressEnum step, CaseProgressEnum current, int order, Boolean hiddenFlag) {
         Boolean flag = false;
-        if (null != enumY) {
+        if (null != current) {
             // Compares constant names; for two values of this enum this has the same result as
-            // enumX == enumY.
-            flag = enumX.name().equals(enumY.name()) ? true : false;
+            // step == current.
+            flag = step.name().equals(current.name()) ? true : false;
         }
         //a normally hidden step is shown when it is the current step
-        ArbitrationCaseProgressDTO caseProgressDTO = new ArbitrationCaseProgressDTO(enumX.name(), enumX.getName(), hiddenFlag&&flag?false:hiddenFlag, flag, order);
+        ArbitrationCaseProgressDTO caseProgressDTO = new ArbitrationCaseProgressDTO(step.name(), step.getName(), hiddenFlag&&flag?false:hiddenFlag, flag, order);
         lst.add(caseProgressDTO);
         return lst;
     }
