@@ -24,11 +24,11 @@ public class OperatorDTO implements Serializable {
 	private String operatorName;
 	
 	public static OperatorDTO build(){
-		OperatorDTO userInfoReq=new OperatorDTO();
-		userInfoReq.setOperatorName(JWTContextUtil.getCurrentUserName());
+		OperatorDTO operator=new OperatorDTO();
+		operator.setOperatorName(JWTContextUtil.getCurrentUserName());
 		// Long.parseLong throws NumberFormatException when the current user ID is null or not
 		// numeric, so build only works inside an authenticated request context.
-		userInfoReq.setOperatorId(Long.parseLong(JWTContextUtil.getCurrentUserId()));
-		return userInfoReq;
+		operator.setOperatorId(Long.parseLong(JWTContextUtil.getCurrentUserId()));
+		return operator;
 	}
 }

@@ -95,10 +95,10 @@ public class ArbitrationListReqDTO extends PageQuery implements Serializable {
 	 * Integer argument, must never be relied on to reach the result.
 	 */
 	public ArbitrationListDTO convertArbitrationListDTO(List<String> caseStatus, Integer status) {
-		ArbitrationListDTO caseArbitrationListReqDTO = new ArbitrationListDTO();
-		BeanUtil.copyProperties(this, caseArbitrationListReqDTO);
-		caseArbitrationListReqDTO.setCaseStatus(caseStatus);
-		caseArbitrationListReqDTO.setStatus(status);
-		return caseArbitrationListReqDTO;
+		ArbitrationListDTO listDTO = new ArbitrationListDTO();
+		BeanUtil.copyProperties(this, listDTO);
+		listDTO.setCaseStatus(caseStatus);
+		listDTO.setStatus(status);
+		return listDTO;
 	}
 }
