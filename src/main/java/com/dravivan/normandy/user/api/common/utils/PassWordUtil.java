@@ -16,8 +16,7 @@ public class PassWordUtil {
      */
     public static String encodePassWord(String passWord) {
     	passWord += SALT;
-    	String md5Password = DigestUtils.md5DigestAsHex(passWord.getBytes());
-        return md5Password;
+        return DigestUtils.md5DigestAsHex(passWord.getBytes());
     }
 
     /**
@@ -36,15 +35,15 @@ public class PassWordUtil {
     	
     	DateTimeFormatter df = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss:SSS");
     	System.out.println("加密开始时间="+df.format(LocalDateTime.now()));
-    	String aaa = PassWordUtil.encodePassWord(psd);
+    	String encoded = PassWordUtil.encodePassWord(psd);
     	
      	System.out.println("加密开始结束="+df.format(LocalDateTime.now()));
-     	Boolean bol = PassWordUtil.matches(psd, PassWordUtil.encodePassWord(psd));
+     	Boolean matched = PassWordUtil.matches(psd, PassWordUtil.encodePassWord(psd));
     	
     	
         
-        System.out.println("加密码=="+aaa+",leng="+aaa.length());
-        System.out.println("对比结果=="+bol);
+        System.out.println("加密码=="+encoded+",leng="+encoded.length());
+        System.out.println("对比结果=="+matched);
  
 	}
 
