@@ -126,11 +126,11 @@ public interface RoomApi {
     /**
      * 发送文件消息
      *
-     * @param sendTextMessageReqDTO 请求参数
+     * @param sendFileMessageReqDTO 请求参数
      * @return DubboResult<MessageResDTO> 请求结果
      */
     @RequestMapping(value = "sendFileMessage", method = RequestMethod.POST)
-    DubboResult<MessageResDTO> sendFileMessage(@Valid @RequestBody SendFileMessageReqDTO sendTextMessageReqDTO);
+    DubboResult<MessageResDTO> sendFileMessage(@Valid @RequestBody SendFileMessageReqDTO sendFileMessageReqDTO);
 
     /**
      * 获取聊天记录

@@ -37,12 +37,8 @@ public interface RoomMediationApi {
 	@RequestMapping(value = "countRoom", method = RequestMethod.POST)
 	public DubboResult<Integer> countRoom(@Valid @RequestBody CountRoomReqDTO countRoomReqDTO);
 	
-	/**
-	 * The parameter name starts with a capital letter but is bound from the body, so the name has
-	 * no effect on the wire.
-	 */
 	@RequestMapping(value = "userRoomStayList", method = RequestMethod.POST)
-	public DubboResult<ArrayList<RoomInfoResDTO>> userRoomStayList(@Valid @RequestBody ListUserRoomReqDTO ListDto);
+	public DubboResult<ArrayList<RoomInfoResDTO>> userRoomStayList(@Valid @RequestBody ListUserRoomReqDTO listUserRoomReqDTO);
 	
 	@RequestMapping(value = "updateMemberName", method = RequestMethod.POST)
 	public DubboResult<Boolean> updateMemberName(@Valid @RequestBody UpdateMemberDTO updateMemberDTO);

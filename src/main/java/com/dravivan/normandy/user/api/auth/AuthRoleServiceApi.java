@@ -71,11 +71,11 @@ public interface AuthRoleServiceApi {
 
 	/**
 	 * 获取系统默认角色
-	 * @param list
+	 * @param authRoleListReqDTO
 	 * @return
 	 */
 	@RequestMapping(value = "/getSysDefaultRole", method = RequestMethod.POST)
-	DubboResult<ArrayList<AuthRoleResDTO>> getSysDefaultRole(@RequestBody AuthRoleListReqDTO list);
+	DubboResult<ArrayList<AuthRoleResDTO>> getSysDefaultRole(@RequestBody AuthRoleListReqDTO authRoleListReqDTO);
 
 	
 }
