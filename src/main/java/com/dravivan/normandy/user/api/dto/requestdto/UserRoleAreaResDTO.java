@@ -12,9 +12,6 @@ import lombok.Data;
 
 @Data
 public class UserRoleAreaResDTO implements Serializable {
-    /**
-     * This class has no serialVersionUID default issue, unlike the contribution request above.
-     */
     private static final long serialVersionUID = 3039692195246243020L;
     /**
      * NotBlank rejects null, empty and whitespace-only numbers.
