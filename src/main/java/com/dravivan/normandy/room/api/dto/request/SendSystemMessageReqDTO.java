@@ -1,5 +1,6 @@
 package com.dravivan.normandy.room.api.dto.request;
 
+import com.dravivan.normandy.room.api.constants.ChatApiConstant;
 import com.dravivan.normandy.room.api.enums.MessageResourceEnums;
 
 import javax.validation.constraints.NotBlank;
@@ -25,6 +26,6 @@ public class SendSystemMessageReqDTO extends SendMessageReqDTO {
     private String categoryBig;
 
     @NotBlank(message = "发送内容不允许为空")
-    @Size(max = 1024, message = "发送内容超长")
+    @Size(max = ChatApiConstant.MESSAGE_CONTENT_MAX_SIZE, message = "发送内容超长")
     private String messageContent;
 }

@@ -96,9 +96,7 @@ public class SegmentedEmotionalRecognitionResDTO implements Serializable{
      * without null checks.
      */
     public static SegmentedEmotionalRecognitionResDTO initBean(String roomId,String memberId,String memberName){
-        SegmentedEmotionalRecognitionResDTO newBean =
-            new SegmentedEmotionalRecognitionResDTO(roomId, memberId, memberName, 0, 0, 0, 0, 0, 0, 0);
-        return newBean;
+        return new SegmentedEmotionalRecognitionResDTO(roomId, memberId, memberName, 0, 0, 0, 0, 0, 0, 0);
     }
 
 
