@@ -6,6 +6,8 @@ import com.dravivan.normandy.alexstrasza.api.LicenseCodeSystemInfoApi;
 import com.dravivan.normandy.alexstrasza.api.dto.requset.UseMeetNumReqDTO;
 import com.dravivan.normandy.alexstrasza.api.timetask.LicenseCodeReportReceiveTaskApi;
 import com.dravivan.normandy.event.api.HolidaysApi;
+import com.dravivan.normandy.user.api.UserServiceApi;
+import com.dravivan.normandy.user.api.common.enums.UserLoginTypeEnum;
 import com.dravivan.standin.FeignClientHandlers;
 import com.dravivan.standin.StandInErrors;
 import com.dravivan.normandy.event.api.ThirdImportCaseWebService;
@@ -15,6 +17,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import cn.hutool.core.date.DateTime;
 import cn.hutool.core.date.DateUtil;
+import feign.RequestInterceptor;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
@@ -42,6 +45,7 @@ import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.ApplicationContext;
+import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
 import org.springframework.core.ResolvableType;
@@ -74,7 +78,14 @@ class FeignClientsTest {
     @EnableFeignClients(basePackages = StandInServices.CLIENT_PACKAGE)
     @Import({FeignClientHandlers.class, StandInErrors.class, ThirdImportCaseStandIn.class})
     static class Clients {
+
+        @Bean
+        RequestInterceptor recordTheUrl() {
+            return template -> lastUrl = template.url();
+        }
     }
+
+    private static volatile String lastUrl;
 
     @DynamicPropertySource
     static void pointEveryServiceAtTheStandIn(DynamicPropertyRegistry registry) {
@@ -144,6 +155,13 @@ class FeignClientsTest {
         DateTime sent = DateUtil.offsetDay(DateUtil.beginOfDay(new Date()), 1);
         DubboResult<?> answer = context.getBean(HolidaysApi.class).getWorkDayList(sent, 1);
         assertEquals("HolidaysApi.getWorkDayList " + mapper.writeValueAsString(new Object[]{new Date(sent.getTime()), 1}), answer.getMsg());
+    }
+
+    @Test
+    void aLoginSendsThePasswordInTheBodyNotInTheUrl() {
+        DubboResult<?> answer = context.getBean(UserServiceApi.class).userLogin("13800000000", "Aa88888888=", null, UserLoginTypeEnum.MOBILE);
+        assertEquals("UserServiceApi.userLogin [\"13800000000\",\"Aa88888888=\",null,\"MOBILE\"]", answer.getMsg());
+        assertEquals("/userLogin?mobile=13800000000&loginType=MOBILE", lastUrl);
     }
 
     @Test

@@ -23,10 +23,12 @@ import java.util.List;
 import javax.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 
 /**
  * Feign client for general user operations on normandy-user. The contextId separates its bean from
@@ -75,9 +77,9 @@ public interface UserServiceApi {
      * Only password and loginType are required. Mobile and loginName may be omitted, and which one
      * is used depends on loginType. The enum is sent by its name as a query value.
      */
-    @RequestMapping(value = "/userLogin", method = RequestMethod.POST)
+    @RequestMapping(value = "/userLogin", method = RequestMethod.POST, consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     DubboResult<LoginInfoResDTO> userLogin(@RequestParam(name = "mobile", required = false) String mobile,
-                                           @RequestParam(name = "password") String password,
+                                           @RequestPart(name = "password") String password,
                                            @RequestParam(name = "loginName", required = false) String loginName,
                                            @RequestParam(name = "loginType") UserLoginTypeEnum loginType);
 

@@ -23,10 +23,12 @@ import java.util.ArrayList;
 import javax.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 
 @FeignClient(value = "normandy-user", path = "/userServiceApi",  contextId = "UserServiceApi", configuration = FeignConfig.class)
 public interface UserServiceApi {
@@ -119,8 +121,8 @@ public interface UserServiceApi {
      * @param password 密码
      * @return 登录信息
      */
-    @RequestMapping(value = "/userLogin", method = RequestMethod.POST)
-    DubboResult<LoginInfoResDTO> userLogin(@RequestParam(name = "mobile", required = false) String mobile, @RequestParam(name = "password") String password,@RequestParam(name = "loginName", required = false) String loginName,@RequestParam(name = "loginType") UserLoginTypeEnum loginType);
+    @RequestMapping(value = "/userLogin", method = RequestMethod.POST, consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    DubboResult<LoginInfoResDTO> userLogin(@RequestParam(name = "mobile", required = false) String mobile, @RequestPart(name = "password") String password,@RequestParam(name = "loginName", required = false) String loginName,@RequestParam(name = "loginType") UserLoginTypeEnum loginType);
 
 
     /**

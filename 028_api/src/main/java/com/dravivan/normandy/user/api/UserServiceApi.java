@@ -25,10 +25,12 @@ import java.util.List;
 import javax.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 
 /**
  * 用户服务
@@ -131,9 +133,9 @@ public interface UserServiceApi {
      * @param password
      * @return
      */
-    @RequestMapping(value = "/userLogin", method = RequestMethod.POST)
+    @RequestMapping(value = "/userLogin", method = RequestMethod.POST, consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     DubboResult<LoginInfoResDTO> userLogin(@RequestParam(value = "mobile" , required = false) String mobile,
-                                           @RequestParam(value = "password") String password,
+                                           @RequestPart(value = "password") String password,
                                            @RequestParam(value = "loginName" , required = false) String loginName,
                                            @RequestParam(value = "loginType") UserLoginTypeEnum loginType);
 
